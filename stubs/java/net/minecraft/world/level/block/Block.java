@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	public int getLightBlock(BlockState state) { return 0; }
+}
